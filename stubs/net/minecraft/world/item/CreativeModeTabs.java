@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String SPAWN_EGGS = "spawn_eggs";
+}
